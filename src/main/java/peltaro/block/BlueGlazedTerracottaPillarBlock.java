@@ -1,0 +1,52 @@
+package peltaro.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_4970;
+
+public class BlueGlazedTerracottaPillarBlock extends class_2248 {
+    /**
+     * AXIS is the shared class_2741.field_12496 instance, which the class_2465 rotation helper
+     * below expects.
+     */
+    public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+    public BlueGlazedTerracottaPillarBlock(class_4970.class_2251 properties) {
+        super(properties.method_9629(1.0F, 10f).method_29292());
+        // The default state sets AXIS to field_11052 until placement picks an axis.
+        this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        // AXIS must be registered here, or setting it in the constructor and in placement would
+        // throw.
+        builder.method_11667(AXIS);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // The axis follows the axis of the clicked face, so the pillar lines up with the surface
+        // it is placed against.
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        // ブロックの回転に使われるステート
+        return class_2465.method_36377(state, rot);
+    }
+}

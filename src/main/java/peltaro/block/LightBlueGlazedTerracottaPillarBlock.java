@@ -1,0 +1,53 @@
+package peltaro.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_4970;
+
+/**
+ * Pillar aligned along AXIS, chosen from the clicked face. It blocks all light.
+ */
+public class LightBlueGlazedTerracottaPillarBlock extends class_2248 {
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public LightBlueGlazedTerracottaPillarBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(1f, 10f).method_29292());
+		// Default state is vertical, on the Y axis.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(AXIS);
+	}
+
+	/**
+	 * Clicking a side face lays the pillar along that face's axis; clicking the top or bottom
+	 * makes it vertical.
+	 */
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	/**
+	 * Quarter turns swap X and Z; a vertical pillar stays vertical.
+	 */
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return class_2465.method_36377(state, rot);
+	}
+}

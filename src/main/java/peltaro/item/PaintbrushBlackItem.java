@@ -1,0 +1,81 @@
+package peltaro.item;
+
+import java.util.function.Consumer;
+
+import peltaro.procedures.PaintbrushBlackRightclickedOnBlockProcedure;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_5134;
+import net.minecraft.class_9274;
+import net.minecraft.class_9285;
+
+public class PaintbrushBlackItem extends class_1792 {
+	public PaintbrushBlackItem(class_1792.class_1793 properties) {
+		// Maximum damage of 500 is what getRecipeRemainder compares against when it wears the
+		// brush down.
+		super(properties.method_7895(500)
+				.method_57348(class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, 1.0, class_1322.class_1323.field_6328), class_9274.field_49217)
+						.method_57487(class_5134.field_23723, new class_1322(field_8001, 0.0, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486())
+				.method_61649(2));
+	}
+
+	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+		// Same mining speed of 1 for every block state.
+		return 1F;
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// Super is not called: breaking a block always costs exactly 1 damage and always reports
+		// true.
+		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		return true;
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// Super is not called; each hit costs 2 damage, twice a broken block.
+		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+	}
+
+	/**
+	 * Each crafting use returns the brush with one more point of damage. At 498 the remainder has
+	 * 499; at 499 it would reach 500, the maximum, so nothing is returned and the brush is used
+	 * up.
+	 */
+	public class_1799 getRecipeRemainder(class_1799 itemstack) {
+		class_1799 retval = new class_1799(this);
+		retval.method_7974(itemstack.method_7919() + 1);
+		if (retval.method_7919() >= retval.method_7936())
+			return class_1799.field_8037;
+		return retval;
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 tooltipFlag) {
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, tooltipFlag);
+		// The line is added after the default tooltip lines; the key must exist in the language
+		// file.
+		componentConsumer.accept(class_2561.method_43471("item.mqryos_tweaks.paintbrush_black.description_0"));
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		// The super result is ignored: the procedure always runs and the click always reports
+		// field_5812.
+		super.method_7884(context);
+		PaintbrushBlackRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8041());
+		return class_1269.field_5812;
+	}
+}
