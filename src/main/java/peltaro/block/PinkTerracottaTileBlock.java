@@ -41,7 +41,7 @@ public class PinkTerracottaTileBlock extends class_2248 implements class_3737 {
 	public PinkTerracottaTileBlock(class_4970.class_2251 properties) {
 		// Without occlusion the faces behind it still render, and because the spawn predicate
 		// always returns false, no mob spawns on it.
-		super(properties.method_9626(class_2498.field_11537).method_9629(1f, 10f).method_22488().method_26236((blockstate, level, pos, entityType) -> false));
+		super(properties.method_9626(class_2498.field_11537).method_9629(1f, 10f).method_22488().method_26236((blockstate, level, pos) -> false));
 		// The default state faces north and holds no water.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
 	}

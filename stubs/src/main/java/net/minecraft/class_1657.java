@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's PlayerEntity (class_1657): a living entity with item cooldowns and a look direction.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+	private final ItemCooldownManager cooldowns = new ItemCooldownManager();
+	private class_2350 lookDirection = class_2350.field_11043;
+
+	public class_1657(class_1937 world) {
+		super(world);
+	}
+
+	public ItemCooldownManager method_7357() {
+		return cooldowns;
+	}
+
+	public class_2350 getLookDirection() {
+		return lookDirection;
+	}
+
+	public void setLookDirection(class_2350 lookDirection) {
+		this.lookDirection = lookDirection;
+	}
+}
