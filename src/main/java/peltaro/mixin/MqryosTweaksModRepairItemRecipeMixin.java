@@ -27,7 +27,7 @@ public abstract class MqryosTweaksModRepairItemRecipeMixin {
 	 * Runs at HEAD. Calling setReturnValue on this cancellable callback stops the original method,
 	 * so inputs with no match fall through to it unchanged.
 	 */
-	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_8116", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> list = Lists.newArrayList();
 
