@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): block states by position (air where none is set) and the
-// fluid ticks scheduled in it. A client world is made with isClient true.
+// Stand-in for Minecraft's World (class_1937): block states by position (air where unset) and scheduled fluid ticks.
 package net.minecraft;
 
 import java.util.ArrayList;

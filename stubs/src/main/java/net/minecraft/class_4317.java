@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RepairItemRecipe (class_4317): HEAD injectors first, then two worn stacks of one item
-// combine into one with their durability summed plus a twentieth of the maximum.
+// Stand-in for Minecraft's RepairItemRecipe (class_4317): HEAD injectors, then vanilla's repair of two worn stacks.
 package net.minecraft;
 
 import net.fabricmc.loader.MixinHost;

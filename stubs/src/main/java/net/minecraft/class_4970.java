@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970) and its Settings (class_2251): the block behaviour
-// the mod overrides, with the game's plain defaults.
+// Stand-in for Minecraft's AbstractBlock (class_4970) and its Settings (class_2251), with the game's plain defaults.
 package net.minecraft;
 
 public abstract class class_4970 {

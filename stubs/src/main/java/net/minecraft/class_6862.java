@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagKey (class_6862): a tag's contents are the ids listed in every
-// data/<namespace>/tags/<registry>/<path>.json on the classpath.
+// Stand-in for Minecraft's TagKey (class_6862): its ids are those listed in every data/<ns>/tags/<registry>/<path>.json.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

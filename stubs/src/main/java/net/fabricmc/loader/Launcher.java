@@ -1,5 +1,4 @@
-// Stand-in for the Fabric loader's start: reads each fabric.mod.json on the classpath, loads its mixin configs,
-// runs every "main" entrypoint, then every "client" one, as a game client would, and reports what was registered.
+// Stand-in for the Fabric loader's start: reads fabric.mod.json, loads its mixins, runs the main then the client entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

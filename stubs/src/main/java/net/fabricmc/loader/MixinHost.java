@@ -1,5 +1,4 @@
-// Stand-in for the Mixin runtime: reads the mixin classes a config names, keeps their @Inject(at = @At("HEAD"))
-// handlers, and lets a target method call them at its head.
+// Stand-in for the Mixin runtime: finds a config's @Inject(at = @At("HEAD")) handlers and calls them at their target's head.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
