@@ -8,7 +8,7 @@ import java.util.Map;
 public class class_1309 extends class_1297 {
 	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 	private final Map<class_1294.Effect, class_1293> effects = new LinkedHashMap<>();
-	private class_1268 activeHand = class_1268.MAIN_HAND;
+	private final class_1268 activeHand = class_1268.MAIN_HAND;
 
 	public class_1309(class_1937 world) {
 		super(world);
@@ -36,10 +36,6 @@ public class class_1309 extends class_1297 {
 
 	public class_1268 method_6058() {
 		return activeHand;
-	}
-
-	public void setActiveHand(class_1268 hand) {
-		this.activeHand = hand;
 	}
 
 	/** Adds the effect, replacing one of the same type. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateManager (class_2689) and its Builder (class_2690): a block's properties and default state.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,10 +21,6 @@ public final class class_2689<O, S> {
 
 	public class_2769<?> method_11663(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<class_2769<?>> getProperties() {
-		return properties.values();
 	}
 
 	public static class class_2690<O, S> {
