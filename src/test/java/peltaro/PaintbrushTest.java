@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1309;
 import net.minecraft.class_1545;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -153,7 +154,7 @@ class ToolsAndArmorTest {
 
 	static void assertRepairTag(class_1792.class_1793 settings, String repairTag, String repairItem) {
 		assertEquals(class_2960.method_60654(repairTag), settings.repairItems.id());
-		assertEquals(java.util.Set.of(class_2960.method_60654(repairItem)), settings.repairItems.ids(), repairTag);
+		assertEquals(Set.of(class_2960.method_60654(repairItem)), settings.repairItems.ids(), repairTag);
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -60,7 +61,7 @@ public class class_1792 {
 		public int maxDamage;
 		public int enchantability;
 		public boolean fireproof;
-		public class_9285 attributeModifiers = new class_9285(java.util.List.of());
+		public class_9285 attributeModifiers = new class_9285(List.of());
 		public class_6862<class_1792> repairItems;
 		public class_9886 toolMaterial;
 		public class_1741 armorMaterial;

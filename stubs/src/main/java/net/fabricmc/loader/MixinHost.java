@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,7 +95,7 @@ public final class MixinHost {
 	public static <R> CallbackInfoReturnable<R> callHead(Class<?> target, String method, Object... args) {
 		for (Handler handler : HEAD_HANDLERS.getOrDefault(target.getName() + "." + method, List.of())) {
 			CallbackInfoReturnable<R> info = new CallbackInfoReturnable<>(method, handler.cancellable);
-			Object[] withInfo = java.util.Arrays.copyOf(args, args.length + 1);
+			Object[] withInfo = Arrays.copyOf(args, args.length + 1);
 			withInfo[args.length] = info;
 			try {
 				handler.method.invoke(handler.instance, withInfo);
