@@ -133,6 +133,19 @@ class PaintbrushTest {
 	}
 
 	@Test
+	void hittingAMobWearsTheAttackersBrushSoACreativeAttackerKeepsItWhole() {
+		class_3218 world = new class_3218();
+		class_1657 player = new class_1657(world);
+		player.setCreative(true);
+		for (class_1792 brush : allBrushes()) {
+			class_1799 stack = new class_1799(brush);
+			player.setStackInHand(class_1268.MAIN_HAND, stack);
+			brush.method_7873(stack, new class_1545(world), player);
+			assertEquals(0, stack.method_7919(), brush.toString());
+		}
+	}
+
+	@Test
 	void theCraftingRemainderIsTheBrushWornByOneOrNothingAtFiveHundred() {
 		for (class_1792 brush : allBrushes()) {
 			class_1799 used = new class_1799(brush);

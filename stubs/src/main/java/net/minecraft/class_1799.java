@@ -68,7 +68,7 @@ public final class class_1799 {
 
 	/** Wears a damageable item by amount (a negative amount repairs it); at its max damage the stack empties and onBreak runs. */
 	public void method_7956(int amount, class_3218 world, class_1657 player, Consumer<class_1792> onBreak) {
-		if (!isDamageable() || amount == 0) {
+		if (!isDamageable() || amount == 0 || player != null && player.isCreative()) {
 			return;
 		}
 		method_7974(damage + amount);
