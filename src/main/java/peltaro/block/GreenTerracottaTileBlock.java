@@ -86,7 +86,7 @@ public class GreenTerracottaTileBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 			case field_11043 -> shape = class_2248.method_9541(0, 0, 15, 16, 16, 16);
 			case field_11034 -> shape = class_2248.method_9541(0, 0, 0, 1, 16, 16);
 			case field_11039 -> shape = class_2248.method_9541(15, 0, 0, 16, 16, 16);

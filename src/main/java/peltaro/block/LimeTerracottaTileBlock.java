@@ -72,7 +72,7 @@ public class LimeTerracottaTileBlock extends class_2248 implements class_3737 {
 	public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
 		class_265 voxelShape;
         // One-pixel plate on the side opposite FACING
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             // Sixteenths of a block: z 15 to 16 gives a 16 by 16 by 1 plate.
             case field_11043 -> voxelShape = method_9541(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 16.0D);
             case field_11034 -> voxelShape = method_9541(0.0D, 0.0D, 0.0D, 1.0D, 16.0D, 16.0D);

@@ -48,7 +48,7 @@ public class OrangeTerracottaTileBlock extends net.minecraft.class_2248 implemen
     * case.
     */
    public net.minecraft.class_265 method_9530(net.minecraft.class_2680 state, net.minecraft.class_1922 world, net.minecraft.class_2338 pos, net.minecraft.class_3726 context) {
-      switch((net.minecraft.class_2350) state.method_11654(FACING)) {
+      switch(state.method_11654(FACING)) {
          default:
          case field_11043:
             return method_9541(0, 0, 15, 16, 16, 16);
@@ -81,11 +81,11 @@ public class OrangeTerracottaTileBlock extends net.minecraft.class_2248 implemen
    }
 
    public net.minecraft.class_2680 method_9598(net.minecraft.class_2680 state, net.minecraft.class_2470 rot) {
-      return state.method_11657(FACING, rot.method_10503((net.minecraft.class_2350) state.method_11654(FACING)));
+      return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
    }
 
    public net.minecraft.class_2680 method_9569(net.minecraft.class_2680 state, net.minecraft.class_2415 mirrorIn) {
-      return state.method_26186(mirrorIn.method_10345((net.minecraft.class_2350) state.method_11654(FACING)));
+      return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    }
 
    public net.minecraft.class_3610 method_9545(net.minecraft.class_2680 state) {

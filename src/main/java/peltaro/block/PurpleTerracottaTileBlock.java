@@ -127,7 +127,7 @@ public class PurpleTerracottaTileBlock extends class_2248 implements class_3737 
 	 */
 	@Override
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class PurpleTerracottaTileBlock extends class_2248 implements class_3737 
 	 */
 	@Override
 	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		}
 		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);

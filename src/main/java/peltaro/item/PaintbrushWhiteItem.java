@@ -26,15 +26,15 @@ import net.minecraft.class_9285;
  */
 public class PaintbrushWhiteItem extends class_1792 {
 	public PaintbrushWhiteItem(class_1792.class_1793 properties) {
-		super(properties.method_7895((int) 500).method_57348(
+		super(properties.method_7895(500).method_57348(
 				class_9285.method_57480()
 						.method_57487(class_5134.field_23721,
 								new class_1322(
-										field_8006, (double) 1, class_1322.class_1323.field_6328),
+										field_8006, 1.0, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57487(class_5134.field_23723,
 								new class_1322(
-										field_8001, (double) 0, class_1322.class_1323.field_6328),
+										field_8001, 0.0, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57486()).method_61649(2));
 	}
@@ -49,13 +49,13 @@ public class PaintbrushWhiteItem extends class_1792 {
 	@Override
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
 		// Passes 1 to method_7970 here, while method_7873 passes 2.
-		itemstack.method_7970((int) 1, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
 		return true;
 	}
 
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7970((int) 2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
+		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class PaintbrushBlackRightclickedOnBlockProcedure {
 						// A value the new property rejects throws and is swallowed, leaving that
 						// property as it was in method_9564().
 						try {
-							_newBlock = (class_2680) _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
+							_newBlock = _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
 						} catch (Exception _e) {
 						}
 					}
@@ -55,7 +55,7 @@ public class PaintbrushBlackRightclickedOnBlockProcedure {
 					class_2769 _destProp = _newBlock.method_26204().method_9595().method_11663(property.method_11899());
 					if (_destProp != null && _newBlock.method_11654(_destProp) instanceof Comparable) {
 						try {
-							_newBlock = (class_2680) _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
+							_newBlock = _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
 						} catch (Exception _e) {
 						}
 					}
@@ -76,7 +76,7 @@ public class PaintbrushBlackRightclickedOnBlockProcedure {
 					class_2769 _destProp = _newBlock.method_26204().method_9595().method_11663(property.method_11899());
 					if (_destProp != null && _newBlock.method_11654(_destProp) instanceof Comparable) {
 						try {
-							_newBlock = (class_2680) _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
+							_newBlock = _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
 						} catch (Exception _e) {
 						}
 					}
@@ -97,7 +97,7 @@ public class PaintbrushBlackRightclickedOnBlockProcedure {
 					class_2769 _destProp = _newBlock.method_26204().method_9595().method_11663(property.method_11899());
 					if (_destProp != null && _newBlock.method_11654(_destProp) instanceof Comparable) {
 						try {
-							_newBlock = (class_2680) _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
+							_newBlock = _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
 						} catch (Exception _e) {
 						}
 					}
@@ -120,7 +120,7 @@ public class PaintbrushBlackRightclickedOnBlockProcedure {
 					class_2769 _destProp = _newBlock.method_26204().method_9595().method_11663(property.method_11899());
 					if (_destProp != null && _newBlock.method_11654(_destProp) instanceof Comparable) {
 						try {
-							_newBlock = (class_2680) _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
+							_newBlock = _newBlock.method_11657((class_2769) _destProp, (Comparable) (_old.method_11654(property)));
 						} catch (Exception _e) {
 						}
 					}

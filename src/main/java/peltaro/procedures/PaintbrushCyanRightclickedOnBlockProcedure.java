@@ -38,7 +38,7 @@ public class PaintbrushCyanRightclickedOnBlockProcedure {
 					// A value the new property rejects lands in the empty catch, leaving that
 					// property at its default.
 					try {
-						newState = (class_2680) newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
+						newState = newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
 					} catch (Exception e) {
 					}
 				}
@@ -59,7 +59,7 @@ public class PaintbrushCyanRightclickedOnBlockProcedure {
 				class_2769 propertyNew = newState.method_26204().method_9595().method_11663(property.method_11899());
 				if (propertyNew != null && newState.method_11654(propertyNew) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
+						newState = newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
 					} catch (Exception e) {
 					}
 				}
@@ -78,7 +78,7 @@ public class PaintbrushCyanRightclickedOnBlockProcedure {
 				class_2769 propertyNew = newState.method_26204().method_9595().method_11663(property.method_11899());
 				if (propertyNew != null && newState.method_11654(propertyNew) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
+						newState = newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
 					} catch (Exception e) {
 					}
 				}
@@ -97,7 +97,7 @@ public class PaintbrushCyanRightclickedOnBlockProcedure {
 				class_2769 propertyNew = newState.method_26204().method_9595().method_11663(property.method_11899());
 				if (propertyNew != null && newState.method_11654(propertyNew) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
+						newState = newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
 					} catch (Exception e) {
 					}
 				}
@@ -116,7 +116,7 @@ public class PaintbrushCyanRightclickedOnBlockProcedure {
 				class_2769 propertyNew = newState.method_26204().method_9595().method_11663(property.method_11899());
 				if (propertyNew != null && newState.method_11654(propertyNew) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
+						newState = newState.method_11657(propertyNew, (Comparable) oldState.method_11654(property));
 					} catch (Exception e) {
 					}
 				}
