@@ -38,53 +38,52 @@ public abstract class MqryosTweaksModRepairItemRecipeMixin {
 				list.add(itemStack);
 			}
 		}
-		class_1799 itemStack3;
 		// Only the first collected stack is tested, so the input must hold at least one non-empty
 		// stack or get(0) throws. Every branch sets the same value, so the order of the checks
 		// does not matter.
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_BLACK)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_BLACK)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_BLUE)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_BLUE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_BROWN)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_BROWN)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_CYAN)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_CYAN)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_GREEN)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_GREEN)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_LIGHT_BLUE)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_LIGHT_BLUE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_LIME)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_LIME)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_MAGENTA)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_MAGENTA)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_ORANGE)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_ORANGE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_PINK)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_PINK)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_PURPLE)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_PURPLE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_RED)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_RED)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_WHITE)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_WHITE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemStack3 = list.get(0)).method_31574(MqryosTweaksModItems.PAINTBRUSH_YELLOW)) {
+		if (list.get(0).method_31574(MqryosTweaksModItems.PAINTBRUSH_YELLOW)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
